@@ -1,0 +1,5 @@
+// Stands in for Minecraft: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge: an event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stands in for Forge: posted by the game on the mod bus when registries take their entries.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
