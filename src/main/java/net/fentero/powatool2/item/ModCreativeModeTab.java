@@ -13,7 +13,7 @@ public static final CreativeModeTab POWA_TOOL_2_TOOLS = new CreativeModeTab("Pow
     @Override
     public ItemStack m_6976_() {
         return new ItemStack(ModItems.SUNFLOWER_IRON_SWORD.get());
-    };
+    }
 };
 
     //ingredients tab
